@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's ItemArmor.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+
+public class ItemArmor extends Item {
+	public final EntityEquipmentSlot armorType;
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+		armorType = slot;
+	}
+
+	public static class ArmorMaterial {
+	}
+}
