@@ -7,6 +7,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -15,6 +16,7 @@ import sun.misc.Unsafe;
 
 public class GameRegistry {
 	public static final List<String> smelting = new ArrayList<>();
+	private static final Set<ASMDataTable.ASMData> holders = new ASMDataTable().getAll(ObjectHolder.class.getName());
 
 	@Retention(RetentionPolicy.RUNTIME)
 	public @interface ObjectHolder {
@@ -30,7 +32,7 @@ public class GameRegistry {
 			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 			theUnsafe.setAccessible(true);
 			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-			for (ASMDataTable.ASMData data : new ASMDataTable().getAll(ObjectHolder.class.getName()))
+			for (ASMDataTable.ASMData data : holders)
 				for (Field field : Class.forName(data.getClassName()).getFields()) {
 					ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 					Object entry = holder == null ? null : entries.get(new ResourceLocation(holder.value()));
