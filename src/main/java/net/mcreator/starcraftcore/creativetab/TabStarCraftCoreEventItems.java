@@ -11,7 +11,7 @@ public class TabStarCraftCoreEventItems {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(ItemStartium.block, (int) (1));
+			return new ItemStack(ItemStartium.block, 1);
 		}
 	};
 }

@@ -17,6 +17,6 @@ public class RecipeCook extends ElementsStarCraftModPackStuff.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one BlockStartuimOre gives one ItemStartium and 1 experience. Both holders must
 		// be filled before init runs.
-		GameRegistry.addSmelting(new ItemStack(BlockStartuimOre.block, (int) (1)), new ItemStack(ItemStartium.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockStartuimOre.block, 1), new ItemStack(ItemStartium.block, 1), 1F);
 	}
 }

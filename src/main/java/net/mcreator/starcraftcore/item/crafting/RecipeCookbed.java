@@ -17,6 +17,6 @@ public class RecipeCookbed extends ElementsStarCraftModPackStuff.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one BlockCrackedBedrock gives one Blocks.field_150357_h and 1 experience per
 		// item.
-		GameRegistry.addSmelting(new ItemStack(BlockCrackedBedrock.block, (int) (1)), new ItemStack(Blocks.field_150357_h, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockCrackedBedrock.block, 1), new ItemStack(Blocks.field_150357_h, 1), 1F);
 	}
 }

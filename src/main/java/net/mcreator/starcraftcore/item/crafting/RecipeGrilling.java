@@ -17,6 +17,6 @@ public class RecipeGrilling extends ElementsStarCraftModPackStuff.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one raw penguin gives one cooked penguin and 6 experience, six times the other
 		// recipes here.
-		GameRegistry.addSmelting(new ItemStack(ItemRawPenguin.block, (int) (1)), new ItemStack(ItemCookedPenguin.block, (int) (1)), 6F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawPenguin.block, 1), new ItemStack(ItemCookedPenguin.block, 1), 6F);
 	}
 }
