@@ -44,12 +44,12 @@ public class ItemStartiuArmor extends ElementsStarCraftModPackStuff.ModElement {
 	public void initElements() {
 		// Durability 45 multiplies the per-slot base: boots 585, legs 675, chest 720, helmet 495.
 		// The array runs boots, legs, chest, helmet, so legs get 18 and the chest 15.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STARTIUARMOR", "starcraftcore:startiu", 45, new int[]{6, 18, 15, 6}, 27, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("STARTIUARMOR", "starcraftcore:startiu", 45, new int[]{6, 18, 15, 6}, 27, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share the single material created above; 0 is the render index.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("startiuarmorhelmet").setRegistryName("startiuarmorhelmet").func_77637_a(TabStarCraftCoreEventItems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("startiuarmorbody").setRegistryName("startiuarmorbody").func_77637_a(TabStarCraftCoreEventItems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("startiuarmorlegs").setRegistryName("startiuarmorlegs").func_77637_a(TabStarCraftCoreEventItems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("startiuarmorboots").setRegistryName("startiuarmorboots").func_77637_a(TabStarCraftCoreEventItems.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("startiuarmorhelmet").setRegistryName("startiuarmorhelmet").func_77637_a(TabStarCraftCoreEventItems.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("startiuarmorbody").setRegistryName("startiuarmorbody").func_77637_a(TabStarCraftCoreEventItems.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("startiuarmorlegs").setRegistryName("startiuarmorlegs").func_77637_a(TabStarCraftCoreEventItems.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("startiuarmorboots").setRegistryName("startiuarmorboots").func_77637_a(TabStarCraftCoreEventItems.tab));
 	}
 
 	@Override
